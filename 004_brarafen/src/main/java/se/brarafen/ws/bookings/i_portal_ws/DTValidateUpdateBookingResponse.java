@@ -1,0 +1,755 @@
+package se.brarafen.ws.bookings.i_portal_ws;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import se.brarafen.gdt.i_postenglobal.DTBookingType;
+import se.brarafen.gdt.i_postenglobal.DTConfirmationLog;
+import se.brarafen.gdt.i_postenglobal.DTContact;
+import se.brarafen.gdt.i_postenglobal.DTCreatedFrom;
+import se.brarafen.gdt.i_postenglobal.DTStatus;
+
+/**
+ * Response to validating a booking update: an optional Booking plus a Log that is always expected.
+ * Field access and propOrder apply here the same way as in the query row.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DT_ValidateUpdateBookingResponse", propOrder = {
+    "booking",
+    "log"
+})
+public class DTValidateUpdateBookingResponse {
+
+    // Optional, so a response may carry only the log, for example when no booking is returned.
+    @XmlElement(name = "Booking")
+    protected Booking booking;
+    // Required by schema but not enforced on read, so a malformed reply can leave it null.
+    @XmlElement(name = "Log", required = true)
+    protected DTConfirmationLog log;
+
+    /**
+     * Gets the value of the booking property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTValidateUpdateBookingResponse.Booking }
+     *     
+     */
+    public Booking getBooking() {
+        return booking;
+    }
+
+    /**
+     * Sets the value of the booking property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTValidateUpdateBookingResponse.Booking }
+     *     
+     */
+    public void setBooking(Booking value) {
+        this.booking = value;
+    }
+
+    /**
+     * Gets the value of the log property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTConfirmationLog }
+     *     
+     */
+    public DTConfirmationLog getLog() {
+        return log;
+    }
+
+    /**
+     * Sets the value of the log property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTConfirmationLog }
+     *     
+     */
+    public void setLog(DTConfirmationLog value) {
+        this.log = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type: the validated booking
+     * with its header data, prices and booking rows.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "createdFrom",
+        "bookingNr",
+        "bookingName",
+        "dropOffDate",
+        "status",
+        "bookingType",
+        "periodicalEdition",
+        "periodicalNumber",
+        "buyerNr",
+        "dropOffCustomerNr",
+        "dropOffPoint",
+        "stopTime",
+        "template",
+        "contact",
+        "ownNotes",
+        "invoiceText",
+        "currency",
+        "totalPrice",
+        "netPrice",
+        "tax",
+        "minOrderAmountFee",
+        "creditSurcharge",
+        "bookingRow"
+    })
+    public static class Booking {
+
+        // CreatedFrom and BookingNr are the only required header elements; every other header
+        // field may be null.
+        @XmlElement(name = "CreatedFrom", required = true)
+        protected DTCreatedFrom createdFrom;
+        // Collapsed, so the booking number is compared and stored without surrounding or repeated
+        // whitespace.
+        @XmlElement(name = "BookingNr", required = true)
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String bookingNr;
+        @XmlElement(name = "BookingName")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String bookingName;
+        @XmlElement(name = "DropOffDate")
+        protected XMLGregorianCalendar dropOffDate;
+        @XmlElement(name = "Status")
+        protected DTStatus status;
+        @XmlElement(name = "BookingType")
+        protected DTBookingType bookingType;
+        // Periodical edition and number are plain strings with no whitespace collapsing.
+        @XmlElement(name = "PeriodicalEdition")
+        protected String periodicalEdition;
+        @XmlElement(name = "PeriodicalNumber")
+        protected String periodicalNumber;
+        @XmlElement(name = "BuyerNr")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String buyerNr;
+        @XmlElement(name = "DropOffCustomerNr")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String dropOffCustomerNr;
+        // A collapsed string here, while the query row uses a DTUpdtDropOffPoint object for the
+        // same element name.
+        @XmlElement(name = "DropOffPoint")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String dropOffPoint;
+        @XmlElement(name = "StopTime")
+        protected XMLGregorianCalendar stopTime;
+        // Boxed Boolean exposed through isTemplate; null means the element was absent.
+        @XmlElement(name = "Template")
+        protected Boolean template;
+        // Repeated Contact elements with no wrapper; the list is created on demand and has no
+        // setter.
+        @XmlElement(name = "Contact")
+        protected List<DTContact> contact;
+        @XmlElement(name = "OwnNotes")
+        protected String ownNotes;
+        @XmlElement(name = "InvoiceText")
+        protected String invoiceText;
+        // Collapsed string; no currency code format is checked here.
+        @XmlElement(name = "Currency")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String currency;
+        // The price fields are independent decimals; this class does not compute or check the
+        // total against net price, tax or fees, and each may be null.
+        @XmlElement(name = "TotalPrice")
+        protected BigDecimal totalPrice;
+        @XmlElement(name = "NetPrice")
+        protected BigDecimal netPrice;
+        @XmlElement(name = "Tax")
+        protected BigDecimal tax;
+        @XmlElement(name = "MinOrderAmountFee")
+        protected BigDecimal minOrderAmountFee;
+        @XmlElement(name = "CreditSurcharge")
+        protected BigDecimal creditSurcharge;
+        // The rows are response-row objects, not query rows, so rows from a request cannot be
+        // placed into this list.
+        @XmlElement(name = "BookingRow")
+        protected List<DTValidateUpdateBookingResponseRow> bookingRow;
+
+        /**
+         * Gets the value of the createdFrom property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link DTCreatedFrom }
+         *     
+         */
+        public DTCreatedFrom getCreatedFrom() {
+            return createdFrom;
+        }
+
+        /**
+         * Sets the value of the createdFrom property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link DTCreatedFrom }
+         *     
+         */
+        public void setCreatedFrom(DTCreatedFrom value) {
+            this.createdFrom = value;
+        }
+
+        /**
+         * Gets the value of the bookingNr property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getBookingNr() {
+            return bookingNr;
+        }
+
+        /**
+         * Sets the value of the bookingNr property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setBookingNr(String value) {
+            this.bookingNr = value;
+        }
+
+        /**
+         * Gets the value of the bookingName property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getBookingName() {
+            return bookingName;
+        }
+
+        /**
+         * Sets the value of the bookingName property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setBookingName(String value) {
+            this.bookingName = value;
+        }
+
+        /**
+         * Gets the value of the dropOffDate property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getDropOffDate() {
+            return dropOffDate;
+        }
+
+        /**
+         * Sets the value of the dropOffDate property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setDropOffDate(XMLGregorianCalendar value) {
+            this.dropOffDate = value;
+        }
+
+        /**
+         * Gets the value of the status property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link DTStatus }
+         *     
+         */
+        public DTStatus getStatus() {
+            return status;
+        }
+
+        /**
+         * Sets the value of the status property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link DTStatus }
+         *     
+         */
+        public void setStatus(DTStatus value) {
+            this.status = value;
+        }
+
+        /**
+         * Gets the value of the bookingType property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link DTBookingType }
+         *     
+         */
+        public DTBookingType getBookingType() {
+            return bookingType;
+        }
+
+        /**
+         * Sets the value of the bookingType property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link DTBookingType }
+         *     
+         */
+        public void setBookingType(DTBookingType value) {
+            this.bookingType = value;
+        }
+
+        /**
+         * Gets the value of the periodicalEdition property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getPeriodicalEdition() {
+            return periodicalEdition;
+        }
+
+        /**
+         * Sets the value of the periodicalEdition property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setPeriodicalEdition(String value) {
+            this.periodicalEdition = value;
+        }
+
+        /**
+         * Gets the value of the periodicalNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getPeriodicalNumber() {
+            return periodicalNumber;
+        }
+
+        /**
+         * Sets the value of the periodicalNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setPeriodicalNumber(String value) {
+            this.periodicalNumber = value;
+        }
+
+        /**
+         * Gets the value of the buyerNr property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getBuyerNr() {
+            return buyerNr;
+        }
+
+        /**
+         * Sets the value of the buyerNr property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setBuyerNr(String value) {
+            this.buyerNr = value;
+        }
+
+        /**
+         * Gets the value of the dropOffCustomerNr property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDropOffCustomerNr() {
+            return dropOffCustomerNr;
+        }
+
+        /**
+         * Sets the value of the dropOffCustomerNr property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDropOffCustomerNr(String value) {
+            this.dropOffCustomerNr = value;
+        }
+
+        /**
+         * Gets the value of the dropOffPoint property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDropOffPoint() {
+            return dropOffPoint;
+        }
+
+        /**
+         * Sets the value of the dropOffPoint property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDropOffPoint(String value) {
+            this.dropOffPoint = value;
+        }
+
+        /**
+         * Gets the value of the stopTime property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getStopTime() {
+            return stopTime;
+        }
+
+        /**
+         * Sets the value of the stopTime property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setStopTime(XMLGregorianCalendar value) {
+            this.stopTime = value;
+        }
+
+        /**
+         * Gets the value of the template property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Boolean }
+         *     
+         */
+        public Boolean isTemplate() {
+            return template;
+        }
+
+        /**
+         * Sets the value of the template property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Boolean }
+         *     
+         */
+        public void setTemplate(Boolean value) {
+            this.template = value;
+        }
+
+        /**
+         * Gets the value of the contact property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the contact property.</p>
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContact().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link DTContact }
+         * 
+         * 
+         */
+        public List<DTContact> getContact() {
+            // Created lazily so callers always get a mutable list; an empty list produces no
+            // Contact elements.
+            if (contact == null) {
+                contact = new ArrayList<DTContact>();
+            }
+            return this.contact;
+        }
+
+        /**
+         * Gets the value of the ownNotes property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getOwnNotes() {
+            return ownNotes;
+        }
+
+        /**
+         * Sets the value of the ownNotes property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setOwnNotes(String value) {
+            this.ownNotes = value;
+        }
+
+        /**
+         * Gets the value of the invoiceText property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getInvoiceText() {
+            return invoiceText;
+        }
+
+        /**
+         * Sets the value of the invoiceText property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setInvoiceText(String value) {
+            this.invoiceText = value;
+        }
+
+        /**
+         * Gets the value of the currency property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCurrency() {
+            return currency;
+        }
+
+        /**
+         * Sets the value of the currency property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCurrency(String value) {
+            this.currency = value;
+        }
+
+        /**
+         * Gets the value of the totalPrice property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getTotalPrice() {
+            return totalPrice;
+        }
+
+        /**
+         * Sets the value of the totalPrice property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setTotalPrice(BigDecimal value) {
+            this.totalPrice = value;
+        }
+
+        /**
+         * Gets the value of the netPrice property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getNetPrice() {
+            return netPrice;
+        }
+
+        /**
+         * Sets the value of the netPrice property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setNetPrice(BigDecimal value) {
+            this.netPrice = value;
+        }
+
+        /**
+         * Gets the value of the tax property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getTax() {
+            return tax;
+        }
+
+        /**
+         * Sets the value of the tax property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setTax(BigDecimal value) {
+            this.tax = value;
+        }
+
+        /**
+         * Gets the value of the minOrderAmountFee property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getMinOrderAmountFee() {
+            return minOrderAmountFee;
+        }
+
+        /**
+         * Sets the value of the minOrderAmountFee property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setMinOrderAmountFee(BigDecimal value) {
+            this.minOrderAmountFee = value;
+        }
+
+        /**
+         * Gets the value of the creditSurcharge property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getCreditSurcharge() {
+            return creditSurcharge;
+        }
+
+        /**
+         * Sets the value of the creditSurcharge property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setCreditSurcharge(BigDecimal value) {
+            this.creditSurcharge = value;
+        }
+
+        /**
+         * Gets the value of the bookingRow property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the bookingRow property.</p>
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getBookingRow().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link DTValidateUpdateBookingResponseRow }
+         * 
+         * 
+         */
+        public List<DTValidateUpdateBookingResponseRow> getBookingRow() {
+            // Same lazy creation as the contact list; callers add rows through the returned live
+            // list.
+            if (bookingRow == null) {
+                bookingRow = new ArrayList<DTValidateUpdateBookingResponseRow>();
+            }
+            return this.bookingRow;
+        }
+
+    }
+
+}
