@@ -14,10 +14,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 
-import se.brarafen.gdt.i_postenglobal.DTConfirmationLog;
-import se.brarafen.gdt.i_postenglobal.DTConfirmationLogItem;
-import se.brarafen.gdt.i_postenglobal.ExchangeFaultData;
-import se.brarafen.gdt.i_postenglobal.StandardMessageFault;
+import se.brarafen.gdt.i_postenglobal.StandInAnswers;
 
 @WebService(endpointInterface = "se.brarafen.ws.bookings.i_portal_ws.ManageMailBookingsOs")
 public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
@@ -41,7 +38,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
         DTCreateBookingConfirmation confirmation = new DTCreateBookingConfirmation();
         confirmation.setBooking(new DTCreateBookingConfirmation.Booking());
         confirmation.getBooking().setBookingNr(booking.getBookingNr());
-        confirmation.setLog(log("Booking " + booking.getBookingNr() + " created"));
+        confirmation.setLog(StandInAnswers.log("Booking " + booking.getBookingNr() + " created"));
         return confirmation;
     }
 
@@ -52,7 +49,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
         }
         DTValidateBookingResponse response = new DTValidateBookingResponse();
         response.setBooking(copy(query.getBooking(), DTValidateBookingResponse.Booking.class));
-        response.setLog(log("Booking " + query.getBooking().getBookingName() + " is valid"));
+        response.setLog(StandInAnswers.log("Booking " + query.getBooking().getBookingName() + " is valid"));
         return response;
     }
 
@@ -60,7 +57,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
     public DTReadBookingResponse readBooking(DTReadBookingQuery query) throws P2StandardMessageFault {
         DTReadBookingResponse response = new DTReadBookingResponse();
         response.setBooking(stored(query.getBooking() == null ? null : query.getBooking().getBookingNr()));
-        response.setLog(log("Booking " + response.getBooking().getBookingNr() + " read"));
+        response.setLog(StandInAnswers.log("Booking " + response.getBooking().getBookingNr() + " read"));
         return response;
     }
 
@@ -79,7 +76,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
             }
         }
         response.setProcessingConditions(new DTFindBookingListResponse.ProcessingConditions());
-        response.setLog(log(response.getBooking().size() + " bookings found"));
+        response.setLog(StandInAnswers.log(response.getBooking().size() + " bookings found"));
         return response;
     }
 
@@ -91,7 +88,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
         apply(copy(change, DTUpdateBooking.Booking.class), booking);
         DTValidateUpdateBookingResponse response = new DTValidateUpdateBookingResponse();
         response.setBooking(copy(booking, DTValidateUpdateBookingResponse.Booking.class));
-        response.setLog(log("Update of booking " + booking.getBookingNr() + " is valid"));
+        response.setLog(StandInAnswers.log("Update of booking " + booking.getBookingNr() + " is valid"));
         return response;
     }
 
@@ -103,7 +100,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
         DTUpdateBookingConfirmation confirmation = new DTUpdateBookingConfirmation();
         confirmation.setBooking(new DTUpdateBookingConfirmation.Booking());
         confirmation.getBooking().setBookingNr(booking.getBookingNr());
-        confirmation.setLog(log("Booking " + booking.getBookingNr() + " updated"));
+        confirmation.setLog(StandInAnswers.log("Booking " + booking.getBookingNr() + " updated"));
         return confirmation;
     }
 
@@ -168,22 +165,7 @@ public class ManageMailBookingsOsStandIn implements ManageMailBookingsOs {
         }
     }
 
-    private static DTConfirmationLog log(String note) {
-        DTConfirmationLogItem item = new DTConfirmationLogItem();
-        item.setSeverityCode("1");
-        item.setNote(note);
-        DTConfirmationLog log = new DTConfirmationLog();
-        log.setBusinessDocumentProcessingResultCode("3");
-        log.setMaximumLogItemSeverityCode(item.getSeverityCode());
-        log.getItem().add(item);
-        return log;
-    }
-
     private static P2StandardMessageFault fault(String text) {
-        ExchangeFaultData data = new ExchangeFaultData();
-        data.setFaultText(text);
-        StandardMessageFault fault = new StandardMessageFault();
-        fault.setStandard(data);
-        return new P2StandardMessageFault(text, fault);
+        return new P2StandardMessageFault(text, StandInAnswers.fault(text));
     }
 }
