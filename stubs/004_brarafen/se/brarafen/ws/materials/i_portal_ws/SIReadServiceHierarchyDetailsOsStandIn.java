@@ -26,7 +26,7 @@ public class SIReadServiceHierarchyDetailsOsStandIn implements SIReadServiceHier
     }
 
     @Override
-    public DTReadServiceHierarchyDetailsResponse siReadServiceHierarchyDetailsOs(String request) throws P3StandardMessageFault {
+    public DTReadServiceHierarchyDetailsResponse siReadServiceHierarchyDetailsOs(String request) throws P2StandardMessageFault {
         if (request == null || request.isEmpty()) {
             throw fault("MT_ReadServiceHierarchyDetailsRequest is empty; nothing to read");
         }
@@ -37,7 +37,7 @@ public class SIReadServiceHierarchyDetailsOsStandIn implements SIReadServiceHier
         return response;
     }
 
-    private static P3StandardMessageFault fault(String text) {
-        return new P3StandardMessageFault(text, StandInAnswers.fault(text));
+    private static P2StandardMessageFault fault(String text) {
+        return new P2StandardMessageFault(text, StandInAnswers.fault(text));
     }
 }

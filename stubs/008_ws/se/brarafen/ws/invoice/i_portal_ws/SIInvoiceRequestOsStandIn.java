@@ -19,7 +19,7 @@ public class SIInvoiceRequestOsStandIn implements SIInvoiceRequestOs {
 
     @Override
     public DTInvoiceResponse siInvoiceRequestOs(DTInvoiceRequest request) throws FaultData_Exception {
-        if (request.getCompanyID() == null) {
+        if (request.getCompanyID() == null || request.getCompanyID().getValue() == null) {
             throw fault("CompanyID");
         }
         if (request.getPayerPartyInternalID() == null || request.getPayerPartyInternalID().getValue() == null) {

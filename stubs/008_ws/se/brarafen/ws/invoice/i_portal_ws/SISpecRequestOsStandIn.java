@@ -19,7 +19,7 @@ public class SISpecRequestOsStandIn implements SISpecRequestOs {
 
     @Override
     public DTSpecResponse siSpecRequestOs(DTSpecRequest request) throws FaultData_Exception {
-        if (request.getCompanyID() == null) {
+        if (request.getCompanyID() == null || request.getCompanyID().getValue() == null) {
             throw SIInvoiceRequestOsStandIn.fault("CompanyID");
         }
         if (request.getPayerPartyInternalID() == null || request.getPayerPartyInternalID().getValue() == null) {

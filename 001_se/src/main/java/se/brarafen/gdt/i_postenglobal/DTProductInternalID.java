@@ -6,12 +6,12 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for DT_ProductInternalID complex type.
+ * <p>Java class for DTProductInternalID complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
- * &lt;complexType name="DT_ProductInternalID">
+ * &lt;complexType name="DTProductInternalID">
  *   &lt;simpleContent>
  *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>token">
  *     &lt;/extension>
@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlValue;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DT_ProductInternalID", propOrder = {
+@XmlType(name = "DTProductInternalID", propOrder = {
     "value"
 })
 public class DTProductInternalID {

@@ -20,14 +20,14 @@ public interface SIReadServiceHierarchyDetailsOs {
      * @param mTReadServiceHierarchyDetailsRequest
      * @return
      *     returns se.brarafen.ws.materials.i_portal_ws.DTReadServiceHierarchyDetailsResponse
-     * @throws P3StandardMessageFault
+     * @throws P2StandardMessageFault
      */
     @WebMethod(operationName = "SI_ReadServiceHierarchyDetails_os", action = "http://sap.com/xi/WebService/soap1.1")
     @WebResult(name = "MT_ReadServiceHierarchyDetailsResponse", targetNamespace = "http://brarafen.se/ws/materials/i_portal_ws", partName = "MT_ReadServiceHierarchyDetailsResponse")
     public DTReadServiceHierarchyDetailsResponse siReadServiceHierarchyDetailsOs(
         @WebParam(name = "MT_ReadServiceHierarchyDetailsRequest", targetNamespace = "http://brarafen.se/ws/materials/i_portal_ws", partName = "MT_ReadServiceHierarchyDetailsRequest")
         String mTReadServiceHierarchyDetailsRequest)
-        throws P3StandardMessageFault
+        throws P2StandardMessageFault
     ;
 
 }
