@@ -60,10 +60,10 @@ public class DTReadCombinationTableResponse {
     protected List<DTReadCombinationTableResponse.CombinationTable> combinationTable;
     // Required by the schema, but JAXB does not reject a missing Log when unmarshalling unless
     // schema validation is switched on, so this can still be null.
-    @XmlElement(name = "Log", required = true)
+    @XmlElement(name = "Log", namespace = "http://brarafen.se/gdt/i_postenglobal", required = true)
     protected DTConfirmationLog log;
     // Required like Log; a missing Response element leaves this null unless validation is enabled.
-    @XmlElement(name = "Response", required = true)
+    @XmlElement(name = "Response", namespace = "http://brarafen.se/gdt/i_postenglobal", required = true)
     protected ResponseProcessingConditions response;
 
     /**

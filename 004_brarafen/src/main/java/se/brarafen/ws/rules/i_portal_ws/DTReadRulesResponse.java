@@ -68,9 +68,9 @@ public class DTReadRulesResponse {
     @XmlElement(name = "Rule")
     protected List<DTReadRulesResponse.Rule> rule;
     // Required by the schema, yet still null if the message lacks it and validation is off.
-    @XmlElement(name = "Log", required = true)
+    @XmlElement(name = "Log", namespace = "http://brarafen.se/gdt/i_postenglobal", required = true)
     protected DTConfirmationLog log;
-    @XmlElement(name = "Response", required = true)
+    @XmlElement(name = "Response", namespace = "http://brarafen.se/gdt/i_postenglobal", required = true)
     protected ResponseProcessingConditions response;
 
     /**

@@ -2,12 +2,17 @@ package se.brarafen.ws.rules.i_portal_ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -78,5 +83,24 @@ class RulesReadTest {
         assertEquals(2, response.getCombinationTable().size());
         assertEquals("A-3", response.getCombinationTable().get(1).getArticle2());
         assertEquals("2 of 2 combination table rows for S-1", response.getLog().getItem().get(0).getNote());
+    }
+
+    @Test
+    void readsLogAndResponseFromTheirGlobalNamespace() throws Exception {
+        String xml = "<r:Response xmlns:r='" + NS + "' xmlns:g='http://brarafen.se/gdt/i_postenglobal'>"
+                + "<g:Log><MaximumLogItemSeverityCode>1</MaximumLogItemSeverityCode></g:Log>"
+                + "<g:Response><MoreHitsAvailableIndicator>true</MoreHitsAvailableIndicator></g:Response></r:Response>";
+        Unmarshaller unmarshaller = JAXBContext.newInstance(DTReadRulesResponse.class, DTReadCombinationTableResponse.class)
+                .createUnmarshaller();
+
+        DTReadRulesResponse rules = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)),
+                DTReadRulesResponse.class).getValue();
+        DTReadCombinationTableResponse table = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)),
+                DTReadCombinationTableResponse.class).getValue();
+
+        assertEquals("1", rules.getLog().getMaximumLogItemSeverityCode());
+        assertTrue(rules.getResponse().isMoreHitsAvailableIndicator());
+        assertEquals("1", table.getLog().getMaximumLogItemSeverityCode());
+        assertTrue(table.getResponse().isMoreHitsAvailableIndicator());
     }
 }

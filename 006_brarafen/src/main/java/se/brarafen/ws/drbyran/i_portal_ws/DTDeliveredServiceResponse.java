@@ -35,7 +35,7 @@ public class DTDeliveredServiceResponse
 {
 
     // The Log element is taken from the i_postenglobal namespace, not this package's.
-    @XmlElement(name = "Log", required = true)
+    @XmlElement(name = "Log", namespace = "http://brarafen.se/gdt/i_postenglobal", required = true)
     protected Log log;
 
     /**

@@ -3,9 +3,12 @@ package se.brarafen.ws.drbyran.i_portal_ws;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URL;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -69,5 +72,17 @@ class DeliveredServiceTest {
         assertEquals("3", log.getMaximumLogItemSeverityCode());
         assertTrue(log.getItem().get(0).getNote().contains("DeliveryID"));
         assertEquals(before, standIn.reported.size());
+    }
+
+    @Test
+    void readsTheLogOfAResponseFromItsGlobalNamespace() throws Exception {
+        String xml = "<r:MT_DeliveredService_response xmlns:r='" + SERVICE.getNamespaceURI() + "'"
+                + " xmlns:g='http://brarafen.se/gdt/i_postenglobal'><g:Log>"
+                + "<MaximumLogItemSeverityCode>1</MaximumLogItemSeverityCode></g:Log></r:MT_DeliveredService_response>";
+
+        Log log = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), DTDeliveredServiceResponse.class).getValue().getLog();
+
+        assertEquals("1", log.getMaximumLogItemSeverityCode());
     }
 }

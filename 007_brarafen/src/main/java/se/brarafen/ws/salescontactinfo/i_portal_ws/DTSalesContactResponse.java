@@ -68,7 +68,7 @@ public class DTSalesContactResponse {
     @XmlElement(name = "SalesContact")
     protected List<DTSalesContactResponse.SalesContact> salesContact;
     // Maps the Log element from the i_postenglobal namespace; null when the response carries none.
-    @XmlElement(name = "Log")
+    @XmlElement(name = "Log", namespace = "http://brarafen.se/gdt/i_postenglobal")
     protected Log log;
 
     /**
