@@ -3,13 +3,18 @@ package se.brarafen.ws.salescontactinfo.i_portal_ws;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 import se.brarafen.standin.StandInServer;
 
@@ -61,5 +66,21 @@ class SalesContactTest {
         assertEquals("P-9", response.getPartnerNo());
         assertTrue(response.getSalesContact().isEmpty());
         assertTrue(response.getLog().getItem().get(0).getNote().contains("P-9"));
+    }
+
+    @Test
+    void requestAndResponseElementsAreInTheirSchemasNamespaces() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        DOMResult request = new DOMResult();
+        context.createMarshaller().marshal(new ObjectFactory().createMTSalesContactRequest(request("P-1")), request);
+        String xml = "<s:MT_SalesContact_response xmlns:s='" + NS + "' xmlns:g='http://brarafen.se/gdt/i_postenglobal'>"
+                + "<s:PartnerNo>P-1</s:PartnerNo><g:Log><MaximumLogItemSeverityCode>2</MaximumLogItemSeverityCode></g:Log>"
+                + "</s:MT_SalesContact_response>";
+        DTSalesContactResponse response = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), DTSalesContactResponse.class).getValue();
+
+        assertEquals(NS, ((Document) request.getNode()).getDocumentElement().getFirstChild().getNamespaceURI());
+        assertEquals("P-1", response.getPartnerNo());
+        assertEquals("2", response.getLog().getMaximumLogItemSeverityCode());
     }
 }
