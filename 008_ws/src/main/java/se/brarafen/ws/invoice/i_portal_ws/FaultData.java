@@ -32,10 +32,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "faultData")
 public class FaultData {
 
-    // Required with no explicit name, so the element name is taken from the field: "standard". The
-    // schema shows this element as a reference into the fault namespace, yet no namespace is set
-    // here.
-    @XmlElement(required = true)
+    // Required with no explicit name, so the element name is taken from the field: "standard", in
+    // the fault namespace that the schema references.
+    @XmlElement(namespace = "http://sap.com/xi/XI/SOAP", required = true)
     protected ExchangeFaultData standard;
 
     /**

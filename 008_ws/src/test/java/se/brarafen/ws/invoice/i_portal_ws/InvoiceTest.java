@@ -3,9 +3,11 @@ package se.brarafen.ws.invoice.i_portal_ws;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
@@ -109,5 +111,16 @@ class InvoiceTest {
         FaultData_Exception fault = assertThrows(FaultData_Exception.class, () -> specification(new DTSpecRequest()));
 
         assertEquals("CompanyID", fault.getFaultInfo().getStandard().getFaultDetail().get(0).getId());
+    }
+
+    @Test
+    void readsTheFaultDataStandardFromTheFaultNamespace() throws Exception {
+        String xml = "<i:faultData xmlns:i='" + NS + "' xmlns:s='http://sap.com/xi/XI/SOAP'>"
+                + "<s:standard><faultText>PayerPartyInternalID is missing</faultText></s:standard></i:faultData>";
+
+        FaultData fault = (FaultData) JAXBContext.newInstance(FaultData.class).createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+
+        assertEquals("PayerPartyInternalID is missing", fault.getStandard().getFaultText());
     }
 }
