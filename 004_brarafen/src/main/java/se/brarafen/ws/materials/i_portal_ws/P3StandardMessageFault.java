@@ -19,8 +19,8 @@ public class P3StandardMessageFault
      */
     private StandardMessageFault faultInfo;
 
-    public P3StandardMessageFault(String messageFormat, StandardMessageFault faultInfo) {
-        super(messageFormat);
+    public P3StandardMessageFault(String message, StandardMessageFault faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
 
@@ -28,8 +28,8 @@ public class P3StandardMessageFault
      * The cause is kept in addition to the fault bean so the underlying error stays in the stack
      * trace.
      */
-    public P3StandardMessageFault(String messageFormat, StandardMessageFault faultInfo, Throwable cause) {
-        super(messageFormat, cause);
+    public P3StandardMessageFault(String message, StandardMessageFault faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
 
