@@ -82,8 +82,8 @@ public class DTCreateBooking {
         // means updating that list too.
         @XmlElement(name = "CreatedFrom", required = true)
         protected DTCreatedFrom createdFrom;
-        // CollapsedStringAdapter trims the value and reduces inner whitespace runs to one space,
-        // both when reading and when writing.
+        // CollapsedStringAdapter trims the value and reduces inner whitespace runs to one space
+        // when reading.
         @XmlElement(name = "CreatedBy", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String createdBy;

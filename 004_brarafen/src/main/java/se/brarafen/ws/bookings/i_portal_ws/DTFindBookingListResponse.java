@@ -99,7 +99,7 @@ public class DTFindBookingListResponse {
     public static class Booking {
 
         // CollapsedStringAdapter trims leading and trailing whitespace and collapses inner runs of
-        // whitespace to one space, both on read and on write. Fields without it, such as ownNotes
+        // whitespace to one space on read. Fields without it, such as ownNotes
         // and invoiceText, keep their whitespace exactly.
         @XmlElement(name = "BookingNr")
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)

@@ -35,7 +35,7 @@ public class DTReadBookingQuery {
     })
     public static class Booking {
 
-        // Whitespace is collapsed, so " 123 " is sent and read as "123".
+        // Whitespace is collapsed, so " 123 " is read as "123".
         @XmlElement(name = "BookingNr", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String bookingNr;

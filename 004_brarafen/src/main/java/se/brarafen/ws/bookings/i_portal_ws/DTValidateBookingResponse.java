@@ -87,7 +87,7 @@ public class DTValidateBookingResponse {
         @XmlElement(name = "CreatedFrom", required = true)
         protected DTCreatedFrom createdFrom;
         // CollapsedStringAdapter trims the value and folds internal whitespace runs to one space
-        // on both read and write, so "  ab   12 " arrives as "ab 12".
+        // on read, so "  ab   12 " arrives as "ab 12".
         @XmlElement(name = "CreatedBy", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String createdBy;
