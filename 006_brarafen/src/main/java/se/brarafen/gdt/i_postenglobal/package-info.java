@@ -1,6 +1,6 @@
 /**
- * Gives unqualified elements in this package this namespace; renaming it breaks matching against
- * the Log element in responses.
+ * Gives the types in this package this namespace; their local elements stay unqualified, since no
+ * element form is set.
  */
 @XmlSchema(namespace = "http://brarafen.se/gdt/i_postenglobal")
 package se.brarafen.gdt.i_postenglobal;
