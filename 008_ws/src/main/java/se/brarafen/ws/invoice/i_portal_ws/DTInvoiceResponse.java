@@ -288,7 +288,8 @@ public class DTInvoiceResponse {
         @XmlElement(name = "OriginalDocumentCurrencyCode", required = true)
         protected String originalDocumentCurrencyCode;
         // The collapsing adapter trims leading and trailing whitespace and squeezes inner runs to
-        // one space on both read and write. For example "  PAID   NOW " becomes "PAID NOW".
+        // one space when reading; a value is written as set. For example "  PAID   NOW " is read
+        // as "PAID NOW".
         @XmlElement(name = "PaymentExecutionStatusCode", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String paymentExecutionStatusCode;
