@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class LogItemCategoryCode {
 
-    // Whitespace in the element text is collapsed by the adapter, on unmarshal and on marshal.
+    // Whitespace in the element text is collapsed by the adapter on unmarshal.
     // Leading and trailing spaces are removed and inner runs become one space, so "  A   B " is
     // read as "A B".
     @XmlValue
@@ -46,7 +46,7 @@ public class LogItemCategoryCode {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String listVersionID;
     // The attribute is optional and uses the same collapsing adapter as the value. A setter value
-    // with extra spaces is normalized when written.
+    // with extra spaces is written as set.
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String listAgencyID;
@@ -83,7 +83,7 @@ public class LogItemCategoryCode {
      *     
      */
     public void setValue(String value) {
-        // The value is stored as given. Collapsing happens only when JAXB marshals it, not here.
+        // The value is stored as given. Collapsing happens only when JAXB unmarshals it, not here.
         this.value = value;
     }
 
