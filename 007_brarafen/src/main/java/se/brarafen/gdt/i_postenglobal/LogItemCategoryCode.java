@@ -64,7 +64,7 @@ public class LogItemCategoryCode {
      */
     public String getValue() {
         // Returns the collapsed text as read, or whatever setValue stored; a value set from Java
-        // is collapsed only when it is marshalled.
+        // is not collapsed, not even when it is marshalled.
         return value;
     }
 
